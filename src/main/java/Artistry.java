@@ -6,6 +6,9 @@ import acm.program.GraphicsProgram;
 import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
 	
 	public void run() {
 		//orange sun
